@@ -1,0 +1,17 @@
+package net.mcreator.forgotten.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class StoneHallwaysPlayerEntersDimensionProcedure {
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Keeps x and z and sets y to 63. Players also get a connection teleport so the client
+		// matches.
+		Entity ent = entity;
+		ent.teleportTo(x, 63, z);
+		if (ent instanceof ServerPlayer serverPlayer)
+			serverPlayer.connection.teleport(x, 63, z, ent.getYRot(), ent.getXRot());
+	}
+}
