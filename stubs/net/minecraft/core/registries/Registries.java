@@ -1,0 +1,11 @@
+// Stand-in for Minecraft; the stand-in never reads these keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+
+public class Registries {
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = null;
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = null;
+}
