@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the stand-in never reads these keys.
+// Stand-in for Minecraft; these keys are never read.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

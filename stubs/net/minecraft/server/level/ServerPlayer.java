@@ -19,7 +19,6 @@ public class ServerPlayer extends Entity {
 	public RespawnConfig getRespawnConfig() { return respawnConfig; }
 	public void setRespawnPosition(RespawnConfig respawnConfig, boolean showMessage) { this.respawnConfig = respawnConfig; }
 	public Object getAbilities() { return abilities; }
-	// The stand-in gives players no effects.
 	public List<MobEffectInstance> getActiveEffects() { return List.of(); }
 
 	public record RespawnConfig(ResourceKey<Level> dimension, BlockPos pos) {}

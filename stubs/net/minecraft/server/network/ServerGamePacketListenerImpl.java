@@ -9,6 +9,5 @@ public class ServerGamePacketListenerImpl {
 
 	public void send(Object packet) { sent.add(packet); }
 
-	// The position packet is kept as its numbers.
 	public void teleport(double x, double y, double z, float yRot, float xRot) { send(List.of(x, y, z, yRot, xRot)); }
 }

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -16,6 +12,6 @@ public class EntityType<T extends Entity> {
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

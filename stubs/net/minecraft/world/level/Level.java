@@ -12,6 +12,6 @@ public interface Level {
 
 	BlockPos getSpawnPos();
 
-	// The game keeps the spawn in the level's data; here the level answers for it.
+	// The level is its own data.
 	default Level getLevelData() { return this; }
 }

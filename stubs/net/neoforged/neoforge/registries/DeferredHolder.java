@@ -11,6 +11,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	DeferredHolder(String id) { this.id = id; }
 
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(ModLoader.REGISTERED.get(id), "Not registered yet: " + id); }
 }

@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(id);
 	}
 
-	// The game makes the entries when the bus carries its registry event; here attaching makes them.
+	// Attaching makes the entries.
 	public void register(IEventBus bus) { entries.forEach((id, factory) -> ModLoader.REGISTERED.put(id, factory.get())); }
 
 	public static class Blocks extends DeferredRegister<Block> {

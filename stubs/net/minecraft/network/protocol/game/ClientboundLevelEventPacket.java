@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {}
+public record ClientboundLevelEventPacket(int type, Object pos, int data, boolean globalEvent) {}

@@ -1,10 +1,9 @@
 package net.mcreator.forgotten.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClassicWheatBlock extends Block {
-	public ClassicWheatBlock(BlockBehaviour.Properties properties) {
+	public ClassicWheatBlock(Properties properties) {
 		super(properties);
 	}
 }

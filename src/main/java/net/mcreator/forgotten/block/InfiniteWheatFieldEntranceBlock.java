@@ -1,10 +1,9 @@
 package net.mcreator.forgotten.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteWheatFieldEntranceBlock extends Block {
-	public InfiniteWheatFieldEntranceBlock(BlockBehaviour.Properties properties) {
+	public InfiniteWheatFieldEntranceBlock(Properties properties) {
 		super(properties);
 	}
 }

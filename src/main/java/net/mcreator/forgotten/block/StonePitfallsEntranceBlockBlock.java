@@ -1,10 +1,9 @@
 package net.mcreator.forgotten.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StonePitfallsEntranceBlockBlock extends Block {
-	public StonePitfallsEntranceBlockBlock(BlockBehaviour.Properties properties) {
+	public StonePitfallsEntranceBlockBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.forgotten.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Zombie;
@@ -16,7 +15,7 @@ public class ForgottenModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> FORGOTTEN = register("forgotten", Zombie::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOODENER = register("woodener", Zombie::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+	private static <T extends Zombie> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("forgotten", name))));
 	}
 }
