@@ -9,9 +9,8 @@ public class StoneHallwaysPlayerEntersDimensionProcedure {
 			return;
 		// Keeps x and z and sets y to 63. Players also get a connection teleport so the client
 		// matches.
-		Entity ent = entity;
-		ent.teleportTo(x, 63, z);
-		if (ent instanceof ServerPlayer serverPlayer)
-			serverPlayer.connection.teleport(x, 63, z, ent.getYRot(), ent.getXRot());
+		entity.teleportTo(x, 63, z);
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.connection.teleport(x, 63, z, entity.getYRot(), entity.getXRot());
 	}
 }

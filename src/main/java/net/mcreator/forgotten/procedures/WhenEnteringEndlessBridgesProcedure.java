@@ -9,9 +9,8 @@ public class WhenEnteringEndlessBridgesProcedure {
 			return;
 		// Keeps x and z and sets y to 120. Players also get a connection teleport so the client
 		// matches.
-		Entity ent = entity;
-		ent.teleportTo(x, 120, z);
-		if (ent instanceof ServerPlayer serverPlayer)
-			serverPlayer.connection.teleport(x, 120, z, ent.getYRot(), ent.getXRot());
+		entity.teleportTo(x, 120, z);
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.connection.teleport(x, 120, z, entity.getYRot(), entity.getXRot());
 	}
 }
