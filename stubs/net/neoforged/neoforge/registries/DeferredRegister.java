@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 		Blocks(String namespace) { super(namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return new DeferredBlock<>(register(name, () -> factory.apply(BlockBehaviour.Properties.of())).id);
+			return new DeferredBlock<>(register(name, () -> factory.apply(new BlockBehaviour.Properties())).id);
 		}
 	}
 }

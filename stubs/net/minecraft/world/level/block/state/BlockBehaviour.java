@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {}
 
 	public static class Properties {
-		public static Properties of() { return new Properties(); }
 		// The stand-in has no collisions.
 		public Properties noCollission() { return this; }
 	}
