@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LevelEvent;
 
 public class ExitToOverworldProcedure {
 	public static void execute(Entity entity) {
@@ -38,7 +39,7 @@ public class ExitToOverworldProcedure {
 					player.connection.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
 					for (MobEffectInstance mobeffectinstance : player.getActiveEffects())
 						player.connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), mobeffectinstance, false));
-					player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					player.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 		}
