@@ -33,7 +33,7 @@ public class ForgottenModBlocks {
      * The register builds the Properties and passes them to each block constructor. The returned
      * holder resolves only after registration has run.
      */
-    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-        return REGISTRY.registerBlock(name, supplier);
+    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+        return REGISTRY.registerBlock(name, factory);
     }
 }
